@@ -20,9 +20,9 @@ fun main() {
     //Controllo correttezza globale di dati, se qualcosa è completamente falso non si esegue
     if(x == null || y == null || max==null || min==null || min>max) println("Input non valido")
     else {
-        // Builds max-min entries for min..max-1, so max itself is excluded; min equal to max gives
-        // an empty list. For min=3, max=7, x=2, y=3: [Ciop, Cip, 5, Cip].
-        val strings = List(max-min){i ->
+        // Builds max-min+1 entries for min..max, both included; min equal to max gives
+        // one entry. For min=3, max=7, x=2, y=3: [Ciop, Cip, 5, Cip, 7].
+        val strings = List(max-min+1){i ->
             val j = i+min
             // Checked before y, so a multiple of both prints "Cip"; x or y equal to zero throws
             // ArithmeticException.
